@@ -49,6 +49,7 @@ import net.mcreator.silver.block.SandshiftersBlock;
 import net.mcreator.silver.block.SandtrapBlock;
 import net.mcreator.silver.block.ScoriaBlock;
 import net.mcreator.silver.block.SeaMatBlock;
+import net.mcreator.silver.block.SilverblockBlock;
 import net.mcreator.silver.block.SilveroBlock;
 import net.mcreator.silver.block.SquiglysStripedBlock;
 import net.mcreator.silver.block.SumacBushBlock;
@@ -151,4 +152,5 @@ public class SilverModBlocks {
 	public static final RegistryObject<Block> APIARY = REGISTRY.register("apiary", () -> new ApiaryBlock());
 	public static final RegistryObject<Block> SUMAC_BUSH = REGISTRY.register("sumac_bush", () -> new SumacBushBlock());
 	public static final RegistryObject<Block> FIRESUMA = REGISTRY.register("firesuma", () -> new FiresumaBlock());
+	public static final RegistryObject<Block> SILVERBLOCK = REGISTRY.register("silverblock", () -> new SilverblockBlock());
 }

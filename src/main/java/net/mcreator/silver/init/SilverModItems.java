@@ -16,6 +16,9 @@ import net.mcreator.silver.item.MusicDiscWanderItem;
 import net.mcreator.silver.item.PrasioliteShardItem;
 import net.mcreator.silver.item.PurpuritePolisherItem;
 import net.mcreator.silver.item.SilverMiniItem;
+import net.mcreator.silver.item.SilveraxeItem;
+import net.mcreator.silver.item.SilverinngotItem;
+import net.mcreator.silver.item.SilverkazItem;
 import net.mcreator.silver.item.TurbowarpItem;
 import net.mcreator.silver.item.WarpusFruitItem;
 import net.minecraft.world.item.BlockItem;
@@ -121,6 +124,10 @@ public class SilverModItems {
 	public static final RegistryObject<Item> SUMAC_BUSH = block(SilverModBlocks.SUMAC_BUSH);
 	public static final RegistryObject<Item> FIRESUMA = block(SilverModBlocks.FIRESUMA);
 	public static final RegistryObject<Item> MUSIC_DISC_SAND_SHIFTER = REGISTRY.register("music_disc_sand_shifter", () -> new MusicDiscSandShifterItem());
+	public static final RegistryObject<Item> SILVERBLOCK = block(SilverModBlocks.SILVERBLOCK);
+	public static final RegistryObject<Item> SILVERINNGOT = REGISTRY.register("silverinngot", () -> new SilverinngotItem());
+	public static final RegistryObject<Item> SILVERAXE = REGISTRY.register("silveraxe", () -> new SilveraxeItem());
+	public static final RegistryObject<Item> SILVERKAZ = REGISTRY.register("silverkaz", () -> new SilverkazItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem with default properties. getId() can be read

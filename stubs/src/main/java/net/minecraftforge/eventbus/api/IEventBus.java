@@ -1,0 +1,31 @@
+// Stand-in for Forge's event bus: posting an event calls the @SubscribeEvent methods that take it.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	/** A class registers its static listeners, an object its instance ones. */
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(Map.entry(target, method));
+	}
+
+	public <T> T post(T event) {
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(listener.getValue() + " failed on " + event, e);
+				}
+		return event;
+	}
+}
