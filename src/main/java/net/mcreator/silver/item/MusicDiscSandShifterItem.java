@@ -1,7 +1,6 @@
 package net.mcreator.silver.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class MusicDiscSandShifterItem extends RecordItem {
 	public MusicDiscSandShifterItem() {
 		// Comparator signal 0, length 1240 ticks (1240 / 20 = 62 seconds). The id
 		// silver:sandshifte must match the sound registration exactly.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silver:sandshifte")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1240);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silver:sandshifte")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1240);
 	}
 }
