@@ -46,7 +46,7 @@ public class SandShifterScreen extends AbstractContainerScreen<SandShifterMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled so the textures keep their own
 		// colours and transparency. Blending is switched off again afterwards so later drawing is
 		// unaffected.
@@ -61,13 +61,13 @@ public class SandShifterScreen extends AbstractContainerScreen<SandShifterMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
